@@ -1,0 +1,102 @@
+package com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen;
+
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import fr.pcsoft.wdjava.api.WDAPITrace;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
+  /**
+   * This field is static and shared. Each call replaces it, and the listener reads the field
+   * rather than a local, so an overlapping call can change which ad show() acts on.
+   */
+  public static com.google.android.gms.ads.InterstitialAd interstitial;
+  
+  public static void fWD_afficheInterstitielAdMob(WDObjet __pwdparam_adUnitId, WDObjet __pwdparam_testMode, WDObjet __pwdparam_callback) {
+    initExecProcGlobale("AfficheInterstitielAdMob");
+    try {
+      WDObjet p_adUnitId = null;
+      p_adUnitId = WDParametre.traiterParametre(__pwdparam_adUnitId, (int)1,(boolean)false,(int)16);
+      WDObjet p_testMode = null;
+      p_testMode = WDParametre.traiterParametre(__pwdparam_testMode, (int)2,(boolean)false,(int)1);
+      WDObjet p_callback = null;
+      p_callback = WDParametre.traiterParametre(__pwdparam_callback, (int)3,(boolean)false,(int)16);
+      // The simulator check returns before any ad object exists, so the callback is never called
+      // in the simulator.
+      if (WDAPIVM.enModeSimulateur().getBoolean()) {
+        WDAPITrace.trace("Les publicités AdMob ne sont pas disponibles en mode simulateur.");
+        return;
+      }
+      java_AfficheInterstitielAdMob(p_adUnitId.getString(), p_testMode.getBoolean(), p_callback.getString());
+    } finally {
+      // The finally block closes the call opened by initExecProcGlobale, including on the
+      // simulator early return.
+      finExecProcGlobale();
+    }
+  }
+  
+  public static void fWD_afficheInterstitielAdMob(WDObjet par1) {
+    // The one-argument form defaults to test mode off and an empty callback name.
+    fWD_afficheInterstitielAdMob(par1,new WDBooleen(false),new WDChaineU(""));
+    return;
+  }
+  
+  public static void fWD_afficheInterstitielAdMob(WDObjet par1, WDObjet par2) {
+    fWD_afficheInterstitielAdMob(par1,par2,new WDChaineU(""));
+    return;
+  }
+  
+  /**
+   * [ADDONS.ADMOB] Afficher un interstitiel AdMob
+   *
+   * Enmplacement de la procédure interne
+   */
+  public static void java_AfficheInterstitielAdMob(final String adUnitId, final boolean bTestMode, final String callback) {
+    // Création de l'objet interstitiel
+    interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+    interstitial.setAdUnitId(adUnitId);
+    
+    // The listener must be set before loadAd so that neither load outcome is missed.
+    interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
+            @Override
+            public void onAdLoaded() {
+                Log.d("WM", "Publicité chargée. Affichage...");
+                // The ad is shown only once loading completes, and the callback then gets true.
+                // Showing it right after loadAd would find nothing loaded.
+                interstitial.show();
+                WDCollProc.appelProcedureWL(callback, true);
+            }
+            
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                Log.e("WM", "Impossible d'afficher la publicité.");
+                // If loading fails, show() is never called and the callback gets false.
+                WDCollProc.appelProcedureWL(callback, false);
+            }
+          });
+    
+    // Création de la requête de la publicité
+    com.google.android.gms.ads.AdRequest adRequest;
+    if (bTestMode) {
+      // Only in test mode, the telephony device id is read and registered as the test device for
+      // this request.
+      TelephonyManager tm = (TelephonyManager)getContexteApplication().getSystemService(android.content.Context.TELEPHONY_SERVICE);
+      String szAndroidId = tm.getDeviceId();
+      Log.d("WM", "Mode test activé (" + szAndroidId + ")");
+      adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                  .addTestDevice(szAndroidId)
+                  .build();
+    } else
+      adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+      
+    // Chargement de la publicité
+    interstitial.loadAd(adRequest);
+  }
+}
