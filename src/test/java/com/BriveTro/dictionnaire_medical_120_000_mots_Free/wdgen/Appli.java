@@ -1,4 +1,4 @@
-package com.BriveTro.dictionnaire_medical_120_000_mots_Free;
+package com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen.GWDPDictionnaire_Medical_120_000_Mots_Free;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

@@ -1,12 +1,10 @@
-package com.BriveTro.dictionnaire_medical_120_000_mots_Free;
+package com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen.GWDFFEN_Dictionnaire;
-import com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen.GWDFFEN_Langue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package com.BriveTro.dictionnaire_medical_120_000_mots_Free;
+package com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
