@@ -57,8 +57,8 @@ public final class WDAPISyntheseVocale
 	/** Picks the engine's voice of that number (voices in name order), when it has one. */
 	public static WDObjet syntheseVocaleInitialise(int voix)
 	{
-		Set<Voice> voix0 = moteur().getVoices();
-		List<Voice> voixMoteur = voix0 == null ? new ArrayList<>() : new ArrayList<>(voix0);
+		Set<Voice> toutes = moteur().getVoices();
+		List<Voice> voixMoteur = toutes == null ? new ArrayList<>() : new ArrayList<>(toutes);
 		voixMoteur.sort(Comparator.comparing(Voice::getName));
 		if (voix < 0 || voix >= voixMoteur.size()) return new WDBooleen(false);
 		return new WDBooleen(moteur.setVoice(voixMoteur.get(voix)) == TextToSpeech.SUCCESS);

@@ -4,10 +4,10 @@ package fr.pcsoft.wdjava.core.application;
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -96,10 +96,8 @@ public abstract class WDProjet
 		if (!cible.startsWith(CIBLE_FICHIERS)) return;
 		Context contexte = WDContexte.getApplication();
 		File fichier = new File(contexte.getFilesDir(), cible.substring(CIBLE_FICHIERS.length()));
-		try (InputStream in = contexte.getResources().openRawResource(idRessource);
-			 OutputStream out = new FileOutputStream(fichier)) {
-			byte[] tampon = new byte[8192];
-			for (int n; (n = in.read(tampon)) > 0; ) out.write(tampon, 0, n);
+		try (InputStream in = contexte.getResources().openRawResource(idRessource)) {
+			Files.copy(in, fichier.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			throw new ErrorCode("Impossible de copier " + chemin + " : " + e.getMessage(), 0);
 		}

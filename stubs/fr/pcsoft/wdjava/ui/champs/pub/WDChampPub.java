@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.champs.ac;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDChampPub extends ac
 {
@@ -33,13 +34,13 @@ public class WDChampPub extends ac
 	public View creerVue(Context contexte)
 	{
 		int[] taille = TAILLES[getTailleBanniere()];
-		float densite = contexte.getResources().getDisplayMetrics().density;
+		float echelle = WDFenetre.echelle(contexte);
 		TextView banniere = new TextView(contexte);
 		banniere.setGravity(Gravity.CENTER);
 		banniere.setText("Ad " + taille[0] + "x" + taille[1]);
 		banniere.setBackgroundColor(Color.LTGRAY);
 		FrameLayout zone = new FrameLayout(contexte);
-		zone.addView(banniere, new FrameLayout.LayoutParams(Math.round(taille[0] * densite), Math.round(taille[1] * densite), Gravity.CENTER));
+		zone.addView(banniere, new FrameLayout.LayoutParams(Math.round(taille[0] * echelle), Math.round(taille[1] * echelle), Gravity.CENTER));
 		return zone;
 	}
 }
