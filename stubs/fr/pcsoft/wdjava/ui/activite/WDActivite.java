@@ -1,4 +1,4 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime: the activity of a window; it opens the window and offers its main menu.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the activity of a window; it opens the window, offers its main menu and gives Back to the window.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -45,6 +45,12 @@ public abstract class WDActivite extends Activity
 		if (principal == null) return super.onOptionsItemSelected(option);
 		principal.selectionner(option.getItemId());
 		return true;
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		if (!getFenetre().echap()) super.onBackPressed();
 	}
 
 	@Override

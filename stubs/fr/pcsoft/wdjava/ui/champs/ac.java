@@ -40,6 +40,7 @@ public class ac extends WDObjet
 	private boolean visible = true;
 	private String rubrique;
 	private int couleurTexte = -1;
+	private int lettreAppel;
 	private Police police;
 	private boolean ecouteClic, ecouteModification;
 	protected WDFenetre fenetre;
@@ -199,6 +200,17 @@ public class ac extends WDObjet
 		}
 	}
 
+	/** The key that clicks the field; 27, Escape, is Android's Back. */
+	public void setLettreAppel(int lettre)
+	{
+		lettreAppel = lettre;
+	}
+
+	public int getLettreAppel()
+	{
+		return lettreAppel;
+	}
+
 	public void setStyleLibelle(int couleur, Police police, int cadrage)
 	{
 		couleurTexte = couleur;
@@ -290,7 +302,6 @@ public class ac extends WDObjet
 	public void setAltitude(int altitude) {}
 	public void setAncrageInitial(int ancrage, int l, int h, int x, int y) {}
 	public void setNumTab(int numero) {}
-	public void setLettreAppel(int lettre) {}
 	public void setPersistant(boolean persistant) {}
 	public void setPresenceLibelle(boolean presence) {}
 	public void setCadreExterieur(int type, int fond, int bord, int ombre, int rx, int ry) {}

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -131,6 +132,29 @@ public class DictionnaireTest
 		fen.mWD_BTN_Annuler.getVue().performClick();
 		assertTrue(visible(fen.mWD_SAI_Recherche));
 		assertFalse(visible(fen.mWD_LIB_Mot));
+	}
+
+	private static void retourAndroid(Activity activite)
+	{
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	@Test
+	public void laToucheRetourDAndroidCliqueLeBoutonEchapDeLaFenetre() throws Exception
+	{
+		Activity dictionnaire = ouvrir("5");
+		GWDFFEN_Dictionnaire fen = PROJET.mWD_FEN_Dictionnaire;
+		ligne(fen.mWD_ZR_Dictionnaire, 2).performClick();
+		retourAndroid(dictionnaire);
+		assertTrue(visible(fen.mWD_ZR_Dictionnaire));
+		assertFalse(visible(fen.mWD_SAI_definition));
+		assertFalse(dictionnaire.isFinishing());
+		fen.mWD_BTN_Titre.getVue().performClick();
+		Activity favoris = Appli.suivante();
+		retourAndroid(favoris);
+		assertTrue(favoris.isFinishing());
+		assertTrue(Appli.suivante() instanceof GWDFFEN_Dictionnaire.WDActiviteFenetre);
 	}
 
 	@Test

@@ -2,18 +2,20 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.ac;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDBouton extends ac
 {
 	private String image = "";
 	private String imageFond = "";
 
-	/** The image shown on the button (an icon above any caption). */
+	/** The image shown on the button: an icon above the caption, or beside it when above leaves the caption no room. */
 	public void setImage(String image, int mode, int position)
 	{
 		this.image = image;
@@ -50,7 +52,13 @@ public class WDBouton extends ac
 	@Override
 	public void afficher(View vue, Object valeur)
 	{
-		((Button) vue).setText(getLibelle().getString());
+		Button bouton = (Button) vue;
+		String libelle = getLibelle().getString();
+		bouton.setText(libelle);
+		Drawable icone = bouton.getCompoundDrawables()[1];
+		if (icone != null && !libelle.isEmpty()
+				&& icone.getIntrinsicHeight() + bouton.getTextSize() > getRect()[3] * WDFenetre.echelle(vue.getContext()))
+			bouton.setCompoundDrawablesWithIntrinsicBounds(icone, null, null, null);
 	}
 
 	public void setImageEtat(int etats) {}

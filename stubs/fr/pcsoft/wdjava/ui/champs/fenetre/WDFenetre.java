@@ -142,6 +142,17 @@ public abstract class WDFenetre extends ac
 		return vue;
 	}
 
+	/** Android's Back, the Escape key: clicks the field whose key it is; false when the window has none. */
+	public boolean echap()
+	{
+		for (ac champ : champs.values()) {
+			if (champ.getLettreAppel() != 27) continue;
+			champ.clic();
+			return true;
+		}
+		return false;
+	}
+
 	/** The activity showing the window has ended. */
 	public void fermee(Activity activite)
 	{
