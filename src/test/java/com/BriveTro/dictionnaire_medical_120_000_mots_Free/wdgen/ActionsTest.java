@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +23,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -42,11 +39,8 @@ public class ActionsTest
 	/** FEN_Dictionnaire in French, showing Anémie on plane 2. */
 	private Activity ouvrirAnemie() throws Exception
 	{
-		Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "langue.txt").toPath(), "5".getBytes());
-		Appli.demarrer();
-		Activity dictionnaire = Appli.suivante();
-		ViewGroup lignes = (ViewGroup) ((ViewGroup) PROJET.mWD_FEN_Dictionnaire.mWD_ZR_Dictionnaire.getVue()).getChildAt(0);
-		lignes.getChildAt(2).performClick();
+		Activity dictionnaire = Appli.ouvrir("5");
+		Appli.ligne(PROJET.mWD_FEN_Dictionnaire.mWD_ZR_Dictionnaire, 2).performClick();
 		return dictionnaire;
 	}
 
@@ -135,8 +129,7 @@ public class ActionsTest
 		GWDFFEN_Dictionnaire fen = PROJET.mWD_FEN_Dictionnaire;
 		int restants = fen.vWD_gnCompteurDeClic.getInt();
 		assertTrue(restants >= 0 && restants <= 5);
-		ViewGroup lignes = (ViewGroup) ((ViewGroup) fen.mWD_ZR_Dictionnaire.getVue()).getChildAt(0);
-		for (int i = 0; i < restants; i++) lignes.getChildAt(0).performClick();
+		for (int i = 0; i < restants; i++) Appli.ligne(fen.mWD_ZR_Dictionnaire, 0).performClick();
 		Appli.attendre();
 		assertEquals(2, ShadowLog.getLogsForTag("WM").size());
 		assertEquals("Impossible d'afficher la publicité.", ShadowLog.getLogsForTag("WM").get(1).msg);

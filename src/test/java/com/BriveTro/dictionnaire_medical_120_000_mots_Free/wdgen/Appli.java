@@ -9,12 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 
 /** Test helper: drives the app as Android would, one started activity after the other. */
 public final class Appli
@@ -56,6 +60,20 @@ public final class Appli
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Starts the app with that nation saved as the language: it opens the dictionary. */
+	public static Activity ouvrir(String nation) throws IOException
+	{
+		Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "langue.txt").toPath(), nation.getBytes());
+		demarrer();
+		return suivante();
+	}
+
+	/** The view of a looper's row. */
+	public static ViewGroup ligne(WDZoneRepeteeFichierAccesDirect zr, int rang)
+	{
+		return (ViewGroup) ((ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0)).getChildAt(rang);
 	}
 
 	/** The texts a user sees in a view tree. */

@@ -3,6 +3,8 @@ package com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen.Appli.ligne;
+import static com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen.Appli.ouvrir;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,18 +41,6 @@ public class DictionnaireTest
 	private static final GWDPDictionnaire_Medical_120_000_Mots_Free PROJET = GWDPDictionnaire_Medical_120_000_Mots_Free.ms_Project;
 	private static final List<String> FRANCAIS = Arrays.asList("Abcès", "Acouphène", "Anémie", "Bradycardie", "Cyanose", "Dyspnée");
 	private final File fichiers = RuntimeEnvironment.getApplication().getFilesDir();
-
-	private Activity ouvrir(String nation) throws Exception
-	{
-		Files.write(new File(fichiers, "langue.txt").toPath(), nation.getBytes());
-		Appli.demarrer();
-		return Appli.suivante();
-	}
-
-	private static ViewGroup ligne(WDZoneRepeteeFichierAccesDirect zr, int rang)
-	{
-		return (ViewGroup) ((ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0)).getChildAt(rang);
-	}
 
 	private static List<String> mots(WDZoneRepeteeFichierAccesDirect zr)
 	{
