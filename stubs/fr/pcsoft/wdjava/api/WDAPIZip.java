@@ -56,4 +56,11 @@ public final class WDAPIZip
 		}
 		return new WDEntier(0);
 	}
+
+	/** Closes the named archive: the name no longer opens it. */
+	public static WDObjet zipFerme(String nom)
+	{
+		archives.remove(nom);
+		return new WDEntier(0);
+	}
 }

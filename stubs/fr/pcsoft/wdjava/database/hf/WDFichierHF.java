@@ -19,8 +19,8 @@ import fr.pcsoft.wdjava.error.ErrorCode;
 
 public class WDFichierHF extends WDObjet
 {
-	/** A condition: Item]='text' (starts with), Item='text' or Item=number (equals). */
-	private static final Pattern CONDITION = Pattern.compile("\\s*(\\w+)\\s*(\\]=|=)\\s*(?:'([^']*)'|(-?\\d+(?:\\.\\d+)?))\\s*");
+	/** A condition: Item]='text' (starts with), Item='text' or Item=number (equals); a quote inside the text is doubled. */
+	private static final Pattern CONDITION = Pattern.compile("\\s*(\\w+)\\s*(\\]=|=)\\s*(?:'((?:[^']|'')*)'|(-?\\d+(?:\\.\\d+)?))\\s*");
 	private static final String ROWID = "wd_rowid";
 	private final SQLiteDatabase base;
 	private final String table;
@@ -99,7 +99,7 @@ public class WDFichierHF extends WDObjet
 			if (!m.matches()) throw new ErrorCode("Condition de filtre incorrecte : " + condition, 0);
 			if (sql.length() > 0) sql.append(" AND ");
 			sql.append('"').append(colonne(m.group(1))).append('"');
-			String valeur = m.group(3) != null ? m.group(3) : m.group(4);
+			String valeur = m.group(3) != null ? m.group(3).replace("''", "'") : m.group(4);
 			if (m.group(2).equals("]=")) {
 				sql.append(" LIKE ? ESCAPE '\\'");
 				parametres.add(valeur.replaceAll("([\\\\%_])", "\\\\$1") + "%");

@@ -1,6 +1,5 @@
 package com.BriveTro.dictionnaire_medical_120_000_mots_Free.wdgen;
 
-import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import fr.pcsoft.wdjava.api.WDAPITrace;
@@ -14,8 +13,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
   /**
-   * This field is static and shared. Each call replaces it, and the listener reads the field
-   * rather than a local, so an overlapping call can change which ad show() acts on.
+   * This field is static and shared: it holds the last ad asked for. Each listener shows its own
+   * ad, so an overlapping call does not change which ad show() acts on.
    */
   public static com.google.android.gms.ads.InterstitialAd interstitial;
   
@@ -60,7 +59,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
    */
   public static void java_AfficheInterstitielAdMob(final String adUnitId, final boolean bTestMode, final String callback) {
     // Création de l'objet interstitiel
-    interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
+    final com.google.android.gms.ads.InterstitialAd pub = interstitial = new com.google.android.gms.ads.InterstitialAd(getActiviteEnCours());
     interstitial.setAdUnitId(adUnitId);
     
     // The listener must be set before loadAd so that neither load outcome is missed.
@@ -70,7 +69,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                 Log.d("WM", "Publicité chargée. Affichage...");
                 // The ad is shown only once loading completes, and the callback then gets true.
                 // Showing it right after loadAd would find nothing loaded.
-                interstitial.show();
+                pub.show();
                 WDCollProc.appelProcedureWL(callback, true);
             }
             
@@ -85,10 +84,14 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
     // Création de la requête de la publicité
     com.google.android.gms.ads.AdRequest adRequest;
     if (bTestMode) {
-      // Only in test mode, the telephony device id is read and registered as the test device for
-      // this request.
-      TelephonyManager tm = (TelephonyManager)getContexteApplication().getSystemService(android.content.Context.TELEPHONY_SERVICE);
-      String szAndroidId = tm.getDeviceId();
+      // Only in test mode, the device's test id (MD5 of its Android id, in upper-case hex) is
+      // registered as the test device for this request.
+      String szAndroidId = android.provider.Settings.Secure.getString(getContexteApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+      try {
+        szAndroidId = String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(szAndroidId.getBytes())));
+      } catch (java.security.NoSuchAlgorithmException e) {
+        throw new IllegalStateException(e);
+      }
       Log.d("WM", "Mode test activé (" + szAndroidId + ")");
       adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                   .addTestDevice(szAndroidId)

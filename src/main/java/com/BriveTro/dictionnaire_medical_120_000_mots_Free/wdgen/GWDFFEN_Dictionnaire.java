@@ -1153,26 +1153,26 @@ public class GWDFFEN_Dictionnaire
 			super.modification();
 			final fr.pcsoft.wdjava.core.WDObjet vWD_gsPays = fr.pcsoft.wdjava.api.WDAPIVM.nation();
 			if(vWD_gsPays.opEgal( 5)){
-				// The search text is concatenated straight into the filter between single quotes,
-				// so a typed quote ends the literal early and changes the filter; each keystroke
-				// replaces the previous filter on the chosen file.
-				fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), new WDChaineU("Mot]='").opPlus(this).opPlus("'").getString());
+				// The search text goes into the filter between single quotes, each typed quote
+				// doubled so that it stays inside the literal; each keystroke replaces the previous
+				// filter on the chosen file.
+				fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), new WDChaineU("Mot]='").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'").getString());
 			}
 			else{
 				if(vWD_gsPays.opEgal( 3)){
-					fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), new WDChaineU("Mot]='").opPlus(this).opPlus("'").getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), new WDChaineU("Mot]='").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'").getString());
 				}
 				else{
 					if(vWD_gsPays.opEgal( 14)){
-						fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), new WDChaineU("Mot]='").opPlus(this).opPlus("'").getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), new WDChaineU("Mot]='").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'").getString());
 					}
 					else{
 						if(vWD_gsPays.opEgal( 7)){
-							fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), new WDChaineU("Mot]='").opPlus(this).opPlus("'").getString());
+							fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), new WDChaineU("Mot]='").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'").getString());
 						}
 						else{
 							if(vWD_gsPays.opEgal( 1)){
-								fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), new WDChaineU("Mot]='").opPlus(this).opPlus("'").getString());
+								fr.pcsoft.wdjava.api.WDAPIHF.hFiltre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), new WDChaineU("Mot]='").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'").getString());
 							}
 						}
 					}

@@ -280,21 +280,21 @@ public class GWDFFEN_Favoris extends WDFenetre
 			
 			if ((vWD_NationDesappareil.opEgal(5))) {
 				// The search text is placed between the quotes of the filter condition, and the
-				// favorites condition is kept, so only favorite words are searched. The text is
-				// inserted as typed, so a quote inside it becomes part of the condition.
-				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), new WDChaineU("Mot]='").opPlus(this).opPlus("' ET Favoris=1").getString());
+				// favorites condition is kept, so only favorite words are searched. Each quote of
+				// the text is doubled, so it stays inside the literal.
+				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), new WDChaineU("Mot]='").opPlus(WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ET Favoris=1").getString());
 			}
 			else if ((vWD_NationDesappareil.opEgal(3))) {
-				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), new WDChaineU("Mot]='").opPlus(this).opPlus("' ET Favoris=1").getString());
+				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), new WDChaineU("Mot]='").opPlus(WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ET Favoris=1").getString());
 			}
 			else if ((vWD_NationDesappareil.opEgal(14))) {
-				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), new WDChaineU("Mot]='").opPlus(this).opPlus("' ET Favoris=1").getString());
+				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), new WDChaineU("Mot]='").opPlus(WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ET Favoris=1").getString());
 			}
 			else if ((vWD_NationDesappareil.opEgal(7))) {
-				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), new WDChaineU("Mot]='").opPlus(this).opPlus("' ET Favoris=1").getString());
+				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), new WDChaineU("Mot]='").opPlus(WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ET Favoris=1").getString());
 			}
 			else if ((vWD_NationDesappareil.opEgal(1))) {
-				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), new WDChaineU("Mot]='").opPlus(this).opPlus("' ET Favoris=1").getString());
+				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), new WDChaineU("Mot]='").opPlus(WDAPIChaine.remplace(this, new WDChaineU("'"), new WDChaineU("''"))).opPlus("' ET Favoris=1").getString());
 			}
 			// The zone is redisplayed without a mode argument after the filter has changed.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Favoris);

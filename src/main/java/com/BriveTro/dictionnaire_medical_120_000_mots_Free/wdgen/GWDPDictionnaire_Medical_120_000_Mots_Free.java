@@ -83,6 +83,7 @@ public class GWDPDictionnaire_Medical_120_000_Mots_Free extends WDProjet
         // Everything in the archive is extracted into the same data directory that the existence
         // check above inspects.
         WDAPIZip.zipExtraitTout("Donnee",WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()));
+        WDAPIZip.zipFerme("Donnee");
       }
       // The presence of langue.txt marks a language already chosen. Its content is read as an
       // integer and applied with nation before the main window opens. Without the file, the

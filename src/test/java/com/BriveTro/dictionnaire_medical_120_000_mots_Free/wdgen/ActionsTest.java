@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.view.View;
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.Locale;
 
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.error.ErrorCode;
 import fr.pcsoft.wdjava.ui.champs.ac;
 
@@ -134,6 +137,11 @@ public class ActionsTest
 		assertEquals(2, ShadowLog.getLogsForTag("WM").size());
 		assertEquals("Impossible d'afficher la publicité.", ShadowLog.getLogsForTag("WM").get(1).msg);
 		assertTrue(fen.vWD_gnCompteurDeClic.getInt() >= 3 && fen.vWD_gnCompteurDeClic.getInt() <= 6);
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "3f8a6c1d52e4b907");
+		GWDCPCOL_ProceduresGlobales.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-0000000000000000/0000000000"), new WDBooleen(true), new WDChaineU("FEN_Dictionnaire.CallbackAffichagePub"));
+		Appli.attendre();
+		assertEquals("Mode test activé (B18784E9EEDAF6856934E1B5FCD3D39A)", ShadowLog.getLogsForTag("WM").get(2).msg);
+		assertEquals("Impossible d'afficher la publicité.", ShadowLog.getLogsForTag("WM").get(3).msg);
 		assertNotNull(fen.mWD_PUB_SansNom1.getVue());
 		assertEquals(0, fen.mWD_PUB_SansNom1.getTailleBanniere());
 	}

@@ -39,7 +39,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 public class DictionnaireTest
 {
 	private static final GWDPDictionnaire_Medical_120_000_Mots_Free PROJET = GWDPDictionnaire_Medical_120_000_Mots_Free.ms_Project;
-	private static final List<String> FRANCAIS = Arrays.asList("Abcès", "Acouphène", "Anémie", "Bradycardie", "Cyanose", "Dyspnée");
+	private static final List<String> FRANCAIS = Arrays.asList("Abcès", "Acouphène", "Anémie", "Bradycardie", "Cyanose", "Dyspnée", "Maladie d'Alzheimer");
 	private final File fichiers = RuntimeEnvironment.getApplication().getFilesDir();
 
 	private static List<String> mots(WDZoneRepeteeFichierAccesDirect zr)
@@ -97,8 +97,8 @@ public class DictionnaireTest
 		assertEquals(FRANCAIS.subList(0, 3), mots(fen.mWD_ZR_Dictionnaire));
 		taper(fen.mWD_SAI_Recherche, "Ac");
 		assertEquals(Arrays.asList("Acouphène"), mots(fen.mWD_ZR_Dictionnaire));
-		taper(fen.mWD_SAI_Recherche, "Ac'");
-		assertEquals(Arrays.asList("Acouphène"), mots(fen.mWD_ZR_Dictionnaire));
+		taper(fen.mWD_SAI_Recherche, "Maladie d'A");
+		assertEquals(Arrays.asList("Maladie d'Alzheimer"), mots(fen.mWD_ZR_Dictionnaire));
 		taper(fen.mWD_SAI_Recherche, "");
 		assertEquals(FRANCAIS, mots(fen.mWD_ZR_Dictionnaire));
 	}
@@ -173,6 +173,8 @@ public class DictionnaireTest
 		assertEquals(Arrays.asList("Abcès", "Acouphène"), mots(fen.mWD_ZR_Favoris));
 		taper(fen.mWD_SAI_Recherche, "Ac");
 		assertEquals(Arrays.asList("Acouphène"), mots(fen.mWD_ZR_Favoris));
+		taper(fen.mWD_SAI_Recherche, "Maladie d'");
+		assertEquals(Arrays.asList(), mots(fen.mWD_ZR_Favoris));
 		taper(fen.mWD_SAI_Recherche, "");
 		ligne(fen.mWD_ZR_Favoris, 1).performClick();
 		assertEquals("Acouphène", fen.mWD_LIB_Mot.getString());
