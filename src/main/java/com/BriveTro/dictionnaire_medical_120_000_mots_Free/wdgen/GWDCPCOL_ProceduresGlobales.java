@@ -41,14 +41,14 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
     }
   }
   
-  public static void fWD_afficheInterstitielAdMob(WDObjet par1) {
+  public static void fWD_afficheInterstitielAdMob(WDObjet __pwdparam_adUnitId) {
     // The one-argument form defaults to test mode off and an empty callback name.
-    fWD_afficheInterstitielAdMob(par1,new WDBooleen(false),new WDChaineU(""));
+    fWD_afficheInterstitielAdMob(__pwdparam_adUnitId,new WDBooleen(false),new WDChaineU(""));
     return;
   }
   
-  public static void fWD_afficheInterstitielAdMob(WDObjet par1, WDObjet par2) {
-    fWD_afficheInterstitielAdMob(par1,par2,new WDChaineU(""));
+  public static void fWD_afficheInterstitielAdMob(WDObjet __pwdparam_adUnitId, WDObjet __pwdparam_testMode) {
+    fWD_afficheInterstitielAdMob(__pwdparam_adUnitId,__pwdparam_testMode,new WDChaineU(""));
     return;
   }
   

@@ -1430,11 +1430,11 @@ public class GWDFFEN_Dictionnaire
 	 * Named in the ad calls as "FEN_Dictionnaire.CallbackAffichagePub"; renaming this procedure
 	 * breaks that link. It only checks its one parameter and does nothing else with it.
 	 */
-	public void fWD_callbackAffichagePub(final WDObjet pWD_NomProc_inStrAdmob)
+	public void fWD_callbackAffichagePub(final WDObjet pWD_bPubAffichee)
 	{
 		initExecProcLocale( "CallbackAffichagePub");
 		try {
-			fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( pWD_NomProc_inStrAdmob, 1, false, 1);
+			fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( pWD_bPubAffichee, 1, false, 1);
 			
 		} finally {
 			finExecProcLocale();

@@ -52,7 +52,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 	 * Callback named in the interstitial request as "FEN_Favoris.CallbackAffichagePub". It only
 	 * receives its single parameter and does nothing else.
 	 */
-	public void fWD_callbackAffichagePub(WDObjet androidInstCommentaire )
+	public void fWD_callbackAffichagePub(WDObjet pWD_bPubAffichee)
 	{
 		initExecProcLocale( "CallbackAffichagePub" );
 
@@ -60,7 +60,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			// The parameter is registered as the first one of the local procedure.
 			// initExecProcLocale and finExecProcLocale must bracket it, and the finally block ends
 			// the local execution even if parameter handling throws.
-			WDParametre.traiterParametre(androidInstCommentaire, 1, false, 1);
+			WDParametre.traiterParametre(pWD_bPubAffichee, 1, false, 1);
 		} finally {
 			finExecProcLocale();
 		}
@@ -1062,10 +1062,10 @@ public class GWDFFEN_Favoris extends WDFenetre
 			super.clicSurBoutonGauche();
 			// The copied text is the word from the zone row, a line break, then the definition
 			// shown on plane 2.
-			WDObjet vWD_strLE2 = mWD_ZR_Favoris.mWD_LIB_Lemot.opPlus("\r\n");
-			vWD_strLE2 = vWD_strLE2.opPlus(mWD_SAI_definition);
+			WDObjet vWD_strTexteCopie = mWD_ZR_Favoris.mWD_LIB_Lemot.opPlus("\r\n");
+			vWD_strTexteCopie = vWD_strTexteCopie.opPlus(mWD_SAI_definition);
 			// The toast reports whether the clipboard copy returned true. It shows "Ok" or "KO".
-			if ((WDAPIDiversSTD.versPressePapier(vWD_strLE2).getBoolean())) {
+			if ((WDAPIDiversSTD.versPressePapier(vWD_strTexteCopie).getBoolean())) {
 				WDAPIToast.toastAffiche("Ok");
 			}
 			else {
@@ -1262,9 +1262,9 @@ public class GWDFFEN_Favoris extends WDFenetre
 		}
 		class GWDMOPT_Version_sans_pub extends WDOptionMenu
 		{
-			public GWDMOPT_Version_sans_pub(boolean bAvecChamps)
+			public GWDMOPT_Version_sans_pub(boolean bActive)
 			{
-				super(bAvecChamps, true);
+				super(bActive, true);
 			}
 			public void initialiserObjet()
 			{
@@ -1298,9 +1298,9 @@ public class GWDFFEN_Favoris extends WDFenetre
 		}
 		class GWDMOPT_Menu extends WDOptionMenu
 		{
-			public GWDMOPT_Menu(boolean bAvecChamps)
+			public GWDMOPT_Menu(boolean bActive)
 			{
-				super(bAvecChamps, true);
+				super(bActive, true);
 			}
 			public void initialiserObjet()
 			{
@@ -1334,9 +1334,9 @@ public class GWDFFEN_Favoris extends WDFenetre
 		}
 		class GWDMOPT_Dictionnaire extends WDOptionMenu
 		{
-			public GWDMOPT_Dictionnaire(boolean bAvecChamps)
+			public GWDMOPT_Dictionnaire(boolean bActive)
 			{
-				super(bAvecChamps, true);
+				super(bActive, true);
 			}
 			public void initialiserObjet()
 			{
@@ -1371,9 +1371,9 @@ public class GWDFFEN_Favoris extends WDFenetre
 		}
 		class GWDMOPT_Langue extends WDOptionMenu
 		{
-			public GWDMOPT_Langue(boolean bAvecChamps)
+			public GWDMOPT_Langue(boolean bActive)
 			{
-				super(bAvecChamps, true);
+				super(bActive, true);
 			}
 			public void initialiserObjet()
 			{
