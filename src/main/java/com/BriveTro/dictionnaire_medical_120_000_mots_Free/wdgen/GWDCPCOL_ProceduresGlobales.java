@@ -21,12 +21,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
   public static void fWD_afficheInterstitielAdMob(WDObjet __pwdparam_adUnitId, WDObjet __pwdparam_testMode, WDObjet __pwdparam_callback) {
     initExecProcGlobale("AfficheInterstitielAdMob");
     try {
-      WDObjet p_adUnitId = null;
-      p_adUnitId = WDParametre.traiterParametre(__pwdparam_adUnitId, (int)1,(boolean)false,(int)16);
-      WDObjet p_testMode = null;
-      p_testMode = WDParametre.traiterParametre(__pwdparam_testMode, (int)2,(boolean)false,(int)1);
-      WDObjet p_callback = null;
-      p_callback = WDParametre.traiterParametre(__pwdparam_callback, (int)3,(boolean)false,(int)16);
+      WDObjet p_adUnitId = WDParametre.traiterParametre(__pwdparam_adUnitId, 1, false, 16);
+      WDObjet p_testMode = WDParametre.traiterParametre(__pwdparam_testMode, 2, false, 1);
+      WDObjet p_callback = WDParametre.traiterParametre(__pwdparam_callback, 3, false, 16);
       // The simulator check returns before any ad object exists, so the callback is never called
       // in the simulator.
       if (WDAPIVM.enModeSimulateur().getBoolean()) {

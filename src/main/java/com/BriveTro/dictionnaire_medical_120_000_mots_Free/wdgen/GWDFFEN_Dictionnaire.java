@@ -1450,9 +1450,8 @@ public class GWDFFEN_Dictionnaire
 	{
 		fr.pcsoft.wdjava.api.WDAPIDiversSTD.initHasard();
 		
-		final fr.pcsoft.wdjava.core.types.WDEntier vWD_objetTmp1 = new fr.pcsoft.wdjava.core.types.WDEntier();
-		vWD_objetTmp1.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard( 3, 6));
-		vWD_gnCompteurDeClic = vWD_objetTmp1;
+		vWD_gnCompteurDeClic = new fr.pcsoft.wdjava.core.types.WDEntier();
+		vWD_gnCompteurDeClic.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard( 3, 6));
 		super.ajouterVariableGlobale("gnCompteurDeClic", vWD_gnCompteurDeClic);
 	}
 	

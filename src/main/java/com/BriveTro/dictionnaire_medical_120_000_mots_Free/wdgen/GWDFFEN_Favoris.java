@@ -85,19 +85,19 @@ public class GWDFFEN_Favoris extends WDFenetre
 		// tested values maps to one file name. Any other value leaves the file filter as it was.
 		WDObjet vWD_NationDesappareil = WDAPIVM.nation();
 		if ((vWD_NationDesappareil.opEgal(5))) {
-			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), new WDChaineU("Favoris=1").getString());
+			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), "Favoris=1");
 		}
 		else if ((vWD_NationDesappareil.opEgal(3))) {
-			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), new WDChaineU("Favoris=1").getString());
+			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), "Favoris=1");
 		}
 		else if ((vWD_NationDesappareil.opEgal(14))) {
-			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), new WDChaineU("Favoris=1").getString());
+			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), "Favoris=1");
 		}
 		else if ((vWD_NationDesappareil.opEgal(7))) {
-			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), new WDChaineU("Favoris=1").getString());
+			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), "Favoris=1");
 		}
 		else if ((vWD_NationDesappareil.opEgal(1))) {
-			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), new WDChaineU("Favoris=1").getString());
+			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), "Favoris=1");
 		}
 		// The zone is shown with "Reset" only after the filter is set, so the first display
 		// already lists favorites only.
@@ -652,31 +652,31 @@ public class GWDFFEN_Favoris extends WDFenetre
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais")) ;
 					// The favorites filter is reapplied after the write, so a row just
 					// un-favorited drops out of the list at the next display.
-					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), new WDChaineU("Favoris=1").getString());
+					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnairefrancais"), "Favoris=1");
 				}
 				else if ((vWD_NationDesappareil.opEgal(3))) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), WDAPIHF.getRubriqueSansCasseNiAccent("iddictionnaire"), mWD_ZR_Favoris.mWD_ATT_IDDictionnaire) ;
 					WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais").getRubriqueSansCasseNiAccent("favoris").setValeur((WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais").getRubriqueSansCasseNiAccent("favoris").opEgal(true)) ? new WDBooleen(false) : new WDBooleen(true));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais")) ;
-					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), new WDChaineU("Favoris=1").getString());
+					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireanglais"), "Favoris=1");
 				}
 				else if ((vWD_NationDesappareil.opEgal(14))) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), WDAPIHF.getRubriqueSansCasseNiAccent("iddictionnaire"), mWD_ZR_Favoris.mWD_ATT_IDDictionnaire) ;
 					WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais").getRubriqueSansCasseNiAccent("favoris").setValeur((WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais").getRubriqueSansCasseNiAccent("favoris").opEgal(true)) ? new WDBooleen(false) : new WDBooleen(true));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais")) ;
-					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), new WDChaineU("Favoris=1").getString());
+					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireportugais"), "Favoris=1");
 				}
 				else if ((vWD_NationDesappareil.opEgal(7))) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), WDAPIHF.getRubriqueSansCasseNiAccent("iddictionnaire"), mWD_ZR_Favoris.mWD_ATT_IDDictionnaire) ;
 					WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol").getRubriqueSansCasseNiAccent("favoris").setValeur((WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol").getRubriqueSansCasseNiAccent("favoris").opEgal(true)) ? new WDBooleen(false) : new WDBooleen(true));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol")) ;
-					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), new WDChaineU("Favoris=1").getString());
+					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireespagnol"), "Favoris=1");
 				}
 				else if ((vWD_NationDesappareil.opEgal(1))) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), WDAPIHF.getRubriqueSansCasseNiAccent("iddictionnaire"), mWD_ZR_Favoris.mWD_ATT_IDDictionnaire) ;
 					WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand").getRubriqueSansCasseNiAccent("favoris").setValeur((WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand").getRubriqueSansCasseNiAccent("favoris").opEgal(true)) ? new WDBooleen(false) : new WDBooleen(true));
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand")) ;
-					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), new WDChaineU("Favoris=1").getString());
+					WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("dictionnaireallemand"), "Favoris=1");
 				}
 				
 				// The redisplay uses the "P" mode rather than "Reset", unlike init.

@@ -9,10 +9,6 @@ public class GWDFFEN_Langue extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 
 	public	void	declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p_tabRefGlobales) {
 		super.declarerGlobale(p_tabRefGlobales);
-		// The globals array may be null, so its length is read only when it is present.
-		if (p_tabRefGlobales != null) {
-			int length = p_tabRefGlobales.length;
-		}
 	}
 	public	void activerEcoute() {
 	}
@@ -86,11 +82,11 @@ class GWDSEL_Langue extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur
    * The option objects are created when the field is declared, before initialiserSousObjets adds
    * them, so they are never null there.
    */
-  public GWDSEL_Langue_Option_0 mWD_SEL_Langue_Option_0 = new GWDSEL_Langue_Option_0();;
-  public GWDSEL_Langue_Option_1 mWD_SEL_Langue_Option_1 = new GWDSEL_Langue_Option_1();;
-  public GWDSEL_Langue_Option_2 mWD_SEL_Langue_Option_2 = new GWDSEL_Langue_Option_2();;
-  public GWDSEL_Langue_Option_3 mWD_SEL_Langue_Option_3 = new GWDSEL_Langue_Option_3();;
-  public GWDSEL_Langue_Option_4 mWD_SEL_Langue_Option_4 = new GWDSEL_Langue_Option_4();;
+  public GWDSEL_Langue_Option_0 mWD_SEL_Langue_Option_0 = new GWDSEL_Langue_Option_0();
+  public GWDSEL_Langue_Option_1 mWD_SEL_Langue_Option_1 = new GWDSEL_Langue_Option_1();
+  public GWDSEL_Langue_Option_2 mWD_SEL_Langue_Option_2 = new GWDSEL_Langue_Option_2();
+  public GWDSEL_Langue_Option_3 mWD_SEL_Langue_Option_3 = new GWDSEL_Langue_Option_3();
+  public GWDSEL_Langue_Option_4 mWD_SEL_Langue_Option_4 = new GWDSEL_Langue_Option_4();
 
 	public	void activerEcoute() {
   super.activerEcouteurModification();
@@ -232,7 +228,7 @@ public void initialiserObjet() {
 	 if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste("langue.txt").getBoolean())
 	 super.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte("langue.txt"));
 	 else
-	 super.setValeur("");;
+	 super.setValeur("");
 	}
 		public		void modification() 
 	{
