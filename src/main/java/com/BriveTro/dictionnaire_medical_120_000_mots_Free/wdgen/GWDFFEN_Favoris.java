@@ -244,7 +244,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0")));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(8, 1000, 1000, 500, 0);
@@ -365,7 +365,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			// the browsed file for the other nation values.
 			setSourceRemplissage("dictionnairefrancais", "iddictionnaire", "", true, "", false);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -541,7 +541,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 				setCadrageVertical(0);
 				setLiaisonFichier("dictionnairefrancais", "mot");
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -578,7 +578,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 				setCadrageVertical(2);
 				setLiaisonFichier("dictionnairefrancais", "definition");
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -613,7 +613,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 				setValeurInitiale(WDChaineMultilangue.getString("","","","",""));
 				setPlan(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -717,7 +717,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("1","1","1","1","1")));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -833,7 +833,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			// As with the definition field, the word label gets its value in selectionLigne.
 			setLiaisonFichier("francais", "mot");
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -869,7 +869,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -936,7 +936,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			setPositionInitiale(1, 245);
 			setTailleInitiale(320, 50);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setPlan(0);
 			setAltitude(7);
@@ -975,7 +975,7 @@ public class GWDFFEN_Favoris extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000);
